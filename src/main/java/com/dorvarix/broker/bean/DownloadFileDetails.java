@@ -1,0 +1,6 @@
+package com.dorvarix.broker.bean;
+
+public class DownloadFileDetails {
+    public String fileName;
+    public String tableName;
+}
